@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.creativetab;
+
+public enum CreativeTabs {
+	field_78030_b, field_78029_e, field_78040_i
+}

@@ -1,0 +1,11 @@
+// Forge stand-in: Loader calls the listener itself.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+
+	public static class EventBus {
+		public void register(Object listener) {
+		}
+	}
+}
