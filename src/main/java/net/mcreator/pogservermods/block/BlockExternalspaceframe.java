@@ -1,7 +1,5 @@
 package net.mcreator.pogservermods.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pogservermods.ElementsPogservermodsMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -38,13 +36,13 @@ public class BlockExternalspaceframe extends ElementsPogservermodsMod.ModElement
 
 	public void initElements() {
 
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("externalspaceframe"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("externalspaceframe"));
 
 		// The item supplier reads the block holder, so it only works once blocks have been
 		// registered and the holder injected.
 		elements.items.add(
 
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName())
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName())
 
 		);
 

@@ -1,12 +1,9 @@
 package net.mcreator.pogservermods.world;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pogservermods.ElementsPogservermodsMod;
 import net.mcreator.pogservermods.item.ItemExternalspace;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -23,8 +20,8 @@ public class WorldExternalspace extends ElementsPogservermodsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustomPortal().setRegistryName("externalspace_portal"));
-		elements.items.add((Supplier<Item>) () -> new ItemExternalspace().setRegistryName("externalspace"));
+		elements.blocks.add(() -> new BlockCustomPortal().setRegistryName("externalspace_portal"));
+		elements.items.add(() -> new ItemExternalspace().setRegistryName("externalspace"));
 	}
 
 	public static class BlockCustomPortal extends Block {

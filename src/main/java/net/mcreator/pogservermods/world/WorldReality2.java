@@ -1,11 +1,7 @@
 package net.mcreator.pogservermods.world;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pogservermods.ElementsPogservermodsMod;
 import net.mcreator.pogservermods.item.ItemReality2;
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsPogservermodsMod.ModElement.Tag
@@ -20,8 +16,8 @@ public class WorldReality2 extends ElementsPogservermodsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new WorldExternalspace.BlockCustomPortal().setRegistryName("reality_2_portal"));
-		elements.items.add((Supplier<Item>) () -> new ItemReality2().setRegistryName("reality_2"));
+		elements.blocks.add(() -> new WorldExternalspace.BlockCustomPortal().setRegistryName("reality_2_portal"));
+		elements.items.add(() -> new ItemReality2().setRegistryName("reality_2"));
 	}
 
 }
