@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemExternalspace extends Item {
 
 	@GameRegistry.ObjectHolder("pogservermods:externalspace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemExternalspace() {
 

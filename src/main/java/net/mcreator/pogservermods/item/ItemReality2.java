@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemReality2 extends Item {
 
 	@GameRegistry.ObjectHolder("pogservermods:reality_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemReality2() {
 
